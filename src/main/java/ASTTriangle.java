@@ -20,16 +20,15 @@ public class ASTTriangle extends SimpleNode {
     x3 = ((ASTInt)jjtGetChild(4)).val;
     y3 = ((ASTInt)jjtGetChild(5)).val;
 
-    // Here a coordinate is scaled first and the offset added unscaled: x=3, xLength=2, xOffset=5
-    // gives 11.
-    System.out.println("<line x1=\"" + (x1*xLength+xOffset) + "\" y1=\"" + (y1*yLength+yOffset) +
-      "\" x2=\"" + (x2*xLength+xOffset) + "\" y2=\"" + (y2*yLength+yOffset) + "\" stroke=\"" + colour +
+    // Each point is (value + offset) * scale, as in ASTLine: x=3, xOffset=5, xLength=2 gives 16.
+    System.out.println("<line x1=\"" + ((x1+xOffset)*xLength) + "\" y1=\"" + ((y1+yOffset)*yLength) +
+      "\" x2=\"" + ((x2+xOffset)*xLength) + "\" y2=\"" + ((y2+yOffset)*yLength) + "\" stroke=\"" + colour +
       "\" stroke-width=\"" + strokeWidth + "\"/>");
-    System.out.println("<line x1=\"" + (x2*xLength+xOffset) + "\" y1=\"" + (y2*yLength+yOffset) +
-      "\" x2=\"" + (x3*xLength+xOffset) + "\" y2=\"" + (y3*yLength+yOffset) + "\" stroke=\"" + colour +
+    System.out.println("<line x1=\"" + ((x2+xOffset)*xLength) + "\" y1=\"" + ((y2+yOffset)*yLength) +
+      "\" x2=\"" + ((x3+xOffset)*xLength) + "\" y2=\"" + ((y3+yOffset)*yLength) + "\" stroke=\"" + colour +
       "\" stroke-width=\"" + strokeWidth + "\"/>");
-    System.out.println("<line x1=\"" + (x3*xLength+xOffset) + "\" y1=\"" + (y3*yLength+yOffset) +
-      "\" x2=\"" + (x1*xLength+xOffset) + "\" y2=\"" + (y1*yLength+yOffset) + "\" stroke=\"" + colour +
+    System.out.println("<line x1=\"" + ((x3+xOffset)*xLength) + "\" y1=\"" + ((y3+yOffset)*yLength) +
+      "\" x2=\"" + ((x1+xOffset)*xLength) + "\" y2=\"" + ((y1+yOffset)*yLength) + "\" stroke=\"" + colour +
       "\" stroke-width=\"" + strokeWidth + "\"/>");
   }
 }
