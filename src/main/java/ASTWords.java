@@ -18,7 +18,7 @@ public class ASTWords extends SimpleNode {
 
     System.out.println("<text x=\"" + ((x + xOffset)*xLength) + "\" y=\"" + ((y + yOffset)*yLength) +
     "\" font-size=\"" + ((ASTInt) jjtGetChild(2)).val + "\" stroke=\"none\" fill=\"" + colour + "\" stroke-width=\"" + 1
-    + "\">" + ((ASTText) jjtGetChild(3)).val + "</text>");
+    + "\">" + ((ASTText) jjtGetChild(3)).val.replace("&", "&amp;").replace("<", "&lt;") + "</text>");
 
   }
 

@@ -100,8 +100,9 @@ public class drawphase1Test {
   @Test
   public void wordsKeepTheirFontSizeInAScaleFrame() throws Exception {
     assertEquals(Arrays.asList(
-        "<text x=\"2\" y=\"4\" font-size=\"12\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">hello world</text>"),
-        shapes("scale 2 2 { words 1 2 12 \"hello world\" }"));
+        "<text x=\"2\" y=\"4\" font-size=\"12\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">hello world</text>",
+        "<text x=\"2\" y=\"4\" font-size=\"12\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">a &amp; b &lt; c</text>"),
+        shapes("scale 2 2 { words 1 2 12 \"hello world\" words 1 2 12 \"a & b < c\" }"));
   }
 
   @Test
