@@ -17,7 +17,7 @@ public class ASTProgram extends SimpleNode {
     // Width and height are emitted unscaled and unshifted.
     width = ((ASTInt)jjtGetChild(0)).val;
     height = ((ASTInt)jjtGetChild(1)).val;
-    System.out.println("<svg width= \"" + width + "\" height= \"" +height + "\">");
+    System.out.println("<svg xmlns=\"http://www.w3.org/2000/svg\" width= \"" + width + "\" height= \"" +height + "\">");
 
     for (int i = 2; i < jjtGetNumChildren(); i++) {
       jjtGetChild(i).generate(colour, strokeWidth, xOffset, yOffset, xLength, yLength);

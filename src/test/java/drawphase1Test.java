@@ -41,7 +41,7 @@ public class drawphase1Test {
     File file = File.createTempFile("picture", ".draw");
     file.deleteOnExit();
     Files.writeString(file.toPath(), "program 30 20 { }");
-    assertEquals(Arrays.asList("<svg width= \"30\" height= \"20\">", "</svg>"), draw("", file.getPath()));
+    assertEquals(Arrays.asList("<svg xmlns=\"http://www.w3.org/2000/svg\" width= \"30\" height= \"20\">", "</svg>"), draw("", file.getPath()));
   }
 
   @Test
